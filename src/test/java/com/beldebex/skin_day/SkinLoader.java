@@ -44,6 +44,7 @@ public class SkinLoader {
 		Resources skin = resources();
 		System.out.println("skin " + info.packageName + ": " + skin.getString(info.applicationInfo.labelRes));
 		for (String name : System.getProperty("names", "").split(",")) {
+			if (name.isEmpty()) continue;
 			int id = id(skin, info.packageName, name);
 			if (id == 0) {
 				System.out.println(name + ": the skin has none; the reader keeps its own");
