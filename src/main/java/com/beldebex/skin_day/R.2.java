@@ -1,6 +1,6 @@
 package com.beldebex.skin_day;
 
-public final class R {
+final class R2 {
     public static final class color {
         public static final int reader_author_say_bg = 0x7f010000;
         public static final int reader_author_say_content = 0x7f010001;

@@ -31,7 +31,9 @@ public class SkinTest {
 		for (Class<?> type : R.class.getDeclaredClasses())
 			for (Field f : type.getFields())
 				assertEquals(f.getName(), f.getInt(null), skin.getIdentifier(f.getName(), type.getSimpleName(), PKG));
-		assertEquals(0, SkinLoader.id(skin, PKG, "transparent"));
+		for (Class<?> type : new Class<?>[] {R2.color.class, R2.drawable.class})
+			for (Field f : type.getFields())
+				assertEquals(f.getName(), 0, SkinLoader.id(skin, PKG, f.getName()));
 	}
 
 	@Test
